@@ -1,0 +1,48 @@
+package unnamed;
+
+public class waptai1sdn extends Thread
+{
+    public void run()
+    {
+        while(waptai1s.TuDanh)
+        {
+            if(cg.g().aR!=null)
+            {
+                danhQuai();
+            }
+            if(cg.g().aU!=null)
+            {
+                danhNguoi();
+            }
+            try
+            {
+                Thread.sleep(100);
+            }
+            catch (Exception e)
+            {
+            }
+        }
+    }
+    public void danhQuai()
+    {
+        v v1 = new v();
+        int i = cg.g().aA.g;
+        int j = cg.g().aA.h;
+        v1.addElement(cg.g().aR);
+        for (int k = 0; k < cm.J.size() && v1.size() < cg.g().aA.i; k++)
+        {
+            db mob = (db)cm.J.elementAt(k);
+            if(mob.g_2!=1 && mob.g_2!=0 && !mob.equals(cg.g().aR) && cg.g().aR.d - i  <=  mob.d && mob.d<= cg.g().aR.d + i && cg.g().aR.e_2 - j  <=  mob.e_2 && mob.e_2<= cg.g().aR.e_2 + j)
+            {
+                v1.addElement(mob);
+            }
+        }
+        cd.a().a(v1, new v(), 1);
+    }
+    public void danhNguoi()
+    {
+        v v1 = new v();
+        v1.addElement(cg.g().aU);
+        cd.a().a(new v(), v1, 2);
+    }
+}
