@@ -3,6 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 
@@ -15,93 +16,248 @@ public final class waptai1s extends Thread implements ak, CommandListener
     public static long speed;
     public static String[] text;
     public static boolean TuDanh, TanSat, AutoNhat, autoTre1, autoTre2, buffhp, buffdame;
+    public static boolean hackGiay;
     public static boolean numC(String input)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        if (input.length() == 0)
+        {
+            return false;
+        }
+        for (int i = 0; i < input.length(); i++)
+        {
+            if (input.charAt(i) < '0' || input.charAt(i) > '9')
+            {
+                return false;
+            }
+        }
+        return true;
     }
     public final void check(String text)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        if (text.equals("fz"))
+        {
+            fz();
+        }
+        else if (text.equals("out"))
+        {
+            out();
+        }
+        else if (text.equals("fix"))
+        {
+            fix();
+        }
+        else if (text.startsWith("fix "))
+        {
+            int i = text.indexOf(' ', 4);
+            if (i > 0 && numC(text.substring(4, i)) && numC(text.substring(i + 1)))
+            {
+                fix(Integer.parseInt(text.substring(4, i)), Integer.parseInt(text.substring(i + 1)));
+            }
+        }
+        else if (text.startsWith("sp "))
+        {
+            if (numC(text.substring(3)))
+            {
+                sp = Integer.parseInt(text.substring(3));
+            }
+        }
+        else
+        {
+            a(text);
+        }
     }
     public waptai1s()
     {
         super();
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 a.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u6784\u9020\u51fd\u6570 Thread\uff08dk\uff09\u672a\u5b9a\u4e49\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u6784\u9020\u51fd\u6570 Thread\uff08dl\uff09\u672a\u5b9a\u4e49\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 dn\n\t \u65e0\u6cd5\u89e3\u6790 dn\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t dn \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 dp\n\t \u65e0\u6cd5\u89e3\u6790 dp\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t dp \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n\t \u8bed\u6cd5\u9519\u8bef\uff0c\u5c06\u201c}\u201d\u63d2\u5165\u5230\u5b8c\u6574 Statement \u4e2d\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 b.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u7c7b\u578b Display \u4e2d\u7684\u65b9\u6cd5 getDisplay\uff08MIDlet\uff09\u5bf9\u4e8e\u53c2\u6570\uff08byte\uff09\u4e0d\u9002\u7528\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 b.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u5b57\u6bb5 waptai1s.hackGiay \u91cd\u590d\n\t \u5b57\u6bb5 waptai1s.hackGiay \u91cd\u590d\n");
+        text = new String[] {"Tự đánh", "Tàn sát", "Auto nhặt", "Auto tre 1", "Auto tre 2", "Buff HP", "Buff dame", "Hack giày"};
+        f = new Form("waptai1s");
+        cg1 = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, text, null);
+        f.append(cg1);
+        save = new Command("Lưu", Command.OK, 1);
+        cancel = new Command("Hủy", Command.BACK, 1);
+        f.addCommand(save);
+        f.addCommand(cancel);
+        f.setCommandListener(this);
+        speed = 1000;
+        sp = 8;
     }
     public void run()
     {
-        throw new Error("Unresolved compilation problem: \r\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n");
+        while (true)
+        {
+            if (hackGiay)
+            {
+                cg.g().t = sp;
+            }
+            if (buffhp)
+            {
+                cd.a().b(1);
+            }
+            if (buffdame)
+            {
+                cd.a().b(2);
+            }
+            autoTre();
+            Sleep(speed);
+        }
     }
     public static void Sleep(long millis)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        try
+        {
+            Thread.sleep(millis);
+        }
+        catch (InterruptedException e)
+        {
+        }
     }
     public final void a(int index, Object obj)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        c();
     }
     public static void b(v targets)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        cd.a().a(targets, new v(), 1);
     }
     public final void update()
     {
-        throw new Error("Unresolved compilation problem: \r\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 a.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n");
+        cg1.setSelectedFlags(new boolean[] {TuDanh, TanSat, AutoNhat, autoTre1, autoTre2, buffhp, buffdame, hackGiay});
     }
     public static void a(String name)
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n\t \u65e0\u6cd5\u89e3\u6790 hackGiay\n");
+        if (name.equals("nm"))
+        {
+            nm();
+        }
+        else if (name.equals("nm1"))
+        {
+            nm1();
+        }
+        else if (name.equals("tc"))
+        {
+            tc();
+        }
+        else if (name.equals("hp"))
+        {
+            hp();
+        }
     }
     public static void tc()
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u6784\u9020\u51fd\u6570 Thread\uff08dk\uff09\u672a\u5b9a\u4e49\n");
+        buffdame = !buffdame;
+        cb.a().c(buffdame ? "Buff dame: bật" : "Buff dame: tắt");
     }
     public static void hp()
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u6784\u9020\u51fd\u6570 Thread\uff08dl\uff09\u672a\u5b9a\u4e49\n");
+        buffhp = !buffhp;
+        cb.a().c(buffhp ? "Buff HP: bật" : "Buff HP: tắt");
     }
     public static void nm()
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 dn\n\t \u65e0\u6cd5\u89e3\u6790 dn\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t dn \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+        TuDanh = !TuDanh;
+        cb.a().c(TuDanh ? "Tự đánh: bật" : "Tự đánh: tắt");
+        if (TuDanh)
+        {
+            new waptai1sdn().start();
+        }
     }
     public static void nm1()
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 ec\n\t \u6ca1\u6709\u4e3a\u7c7b\u578b ce \u5b9a\u4e49\u65b9\u6cd5 g\uff08\uff09\n\t \u65e0\u6cd5\u89e3\u6790 dp\n\t \u65e0\u6cd5\u89e3\u6790 dp\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t \u4e0d\u80fd\u5bf9\u7c7b\u578b cb \u4e2d\u7684\u975e\u9759\u6001\u65b9\u6cd5 a\uff08\uff09\u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u4e0d\u80fd\u8c03\u7528\u57fa\u672c\u7c7b\u578b void \u7684 c\uff08String\uff09\n\t dp \u65e0\u6cd5\u89e3\u6790\u4e3a\u7c7b\u578b\n");
+        AutoNhat = !AutoNhat;
+        cb.a().c(AutoNhat ? "Auto nhặt: bật" : "Auto nhặt: tắt");
+        if (AutoNhat)
+        {
+            new waptai1sdp().start();
+        }
     }
     public static void fix(int x, int y)
     {
-        throw new Error("Unresolved compilation problem: \r\n\t \u8bed\u6cd5\u9519\u8bef\uff0c\u5c06\u201c}\u201d\u63d2\u5165\u5230\u5b8c\u6574 Statement \u4e2d\n");
+        mx = x;
+        my = y;
     }
     public void commandAction(Command command, Displayable displayable)
     {
-        throw new Error("Unresolved compilation problems: \r\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 b.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n\t \u7c7b\u578b Display \u4e2d\u7684\u65b9\u6cd5 getDisplay\uff08MIDlet\uff09\u5bf9\u4e8e\u53c2\u6570\uff08byte\uff09\u4e0d\u9002\u7528\n\t \u4e0d\u80fd\u5bf9\u975e\u9759\u6001\u5b57\u6bb5 b.a \u8fdb\u884c\u9759\u6001\u5f15\u7528\n");
+        if (command == save)
+        {
+            boolean[] on = new boolean[8];
+            cg1.getSelectedFlags(on);
+            if (on[0] != TuDanh)
+            {
+                nm();
+            }
+            if (on[1] && !TanSat)
+            {
+                TanSat = true;
+                new waptai1sdm().start();
+                new waptai1sdq().start();
+            }
+            TanSat = on[1];
+            if (on[2] != AutoNhat)
+            {
+                nm1();
+            }
+            autoTre1 = on[3];
+            autoTre2 = on[4];
+            if (on[5] != buffhp)
+            {
+                hp();
+            }
+            if (on[6] != buffdame)
+            {
+                tc();
+            }
+            hackGiay = on[7];
+        }
+        Display.getDisplay(b.a).setCurrent(b.a.c);
     }
     public final void c()
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        update();
+        Display.getDisplay(b.a).setCurrent(f);
     }
     public void out()
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        TuDanh = TanSat = AutoNhat = autoTre1 = autoTre2 = buffhp = buffdame = hackGiay = false;
     }
     public void fz()
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        mx = cg.g().j;
+        my = cg.g().k;
     }
     public static double khoangcach(int x1, int y1, int x2, int y2)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        int dx = x2 - x1, dy = y2 - y1;
+        return Math.sqrt(dx * dx + dy * dy);
     }
     public final void fix()
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        move(mx, my);
     }
     public void autoTre()
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        v targets = new v();
+        boolean idle = waptai1sdm.isIdle();
+        if ((autoTre1 || autoTre2 && idle) && (cg.g().j != mx || cg.g().k != my))
+        {
+            fix();
+        }
+        for (int i = 0; autoTre2 && idle && i < cm.J.size() && targets.size() < cg.g().aA.i; i++)
+        {
+            db mob = (db)cm.J.elementAt(i);
+            if (mob.b >= 1 && Math.abs(mob.d - cg.g().j) <= cg.g().aA.g && Math.abs(mob.e_2 - cg.g().k) <= cg.g().aA.h)
+            {
+                targets.addElement(mob);
+            }
+        }
+        if (targets.size() > 0)
+        {
+            b(targets);
+        }
     }
     public static void move(int x, int y)
     {
-        throw new Error("Unresolved compilation problem: \r\n");
+        cg.g().j = x;
+        cg.g().k = y;
+        cd.a().a(x, y);
     }
 }

@@ -1,0 +1,221 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class waptai1sTest
+{
+    static waptai1s m;
+    static cg p = cg.g();
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        System.setProperty("java.awt.headless", "true");
+        org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "unnamed.b"});
+        until(() -> b.a != null && current() == b.a.c);
+        m = b.a.m;
+    }
+
+    @Before
+    public void reset() throws Exception
+    {
+        m.out();
+        until(() -> workers() == 0);
+        cm.J.removeAllElements();
+        cm.G.removeAllElements();
+        p.aR = null;
+        p.j = p.k = 20;
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException
+    {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean())
+        {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    static Displayable current()
+    {
+        return Display.getDisplay(b.a).getCurrent();
+    }
+
+    static int workers()
+    {
+        int n = 0;
+        for (Thread t : Thread.getAllStackTraces().keySet())
+        {
+            if (t.isAlive() && (t instanceof waptai1sdm || t instanceof waptai1sdn || t instanceof waptai1sdp || t instanceof waptai1sdq))
+            {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    // opens the form, ticks options and saves, as the player does
+    static void save(int... ticks)
+    {
+        m.a(0, null);
+        for (int i : ticks)
+        {
+            m.cg1.setSelectedIndex(i, true);
+        }
+        m.commandAction(m.save, m.f);
+    }
+
+    static void map(Object... things)
+    {
+        for (Object o : things)
+        {
+            (o instanceof db ? cm.J : cm.G).addElement(o);
+        }
+    }
+
+    @Test
+    public void startShowsGameScreenAndRunsLoop()
+    {
+        assertSame(b.a.c, current());
+        assertTrue(m.isAlive());
+    }
+
+    @Test
+    public void formSavesTicksAndCancelLeavesThem() throws Exception
+    {
+        b.a.commandAction(b.a.menu, b.a.c);
+        until(() -> current() == m.f);
+        save(1, 2);
+        assertTrue(waptai1s.TanSat && waptai1s.AutoNhat && !waptai1s.TuDanh);
+        assertEquals(3, workers());
+        until(() -> current() == b.a.c);
+        m.a(0, null);
+        until(() -> current() == m.f);
+        assertTrue(m.cg1.isSelected(1) && m.cg1.isSelected(2) && !m.cg1.isSelected(0));
+        m.cg1.setSelectedIndex(1, false);
+        m.commandAction(m.cancel, m.f);
+        assertTrue(waptai1s.TanSat);
+        until(() -> current() == b.a.c);
+    }
+
+    @Test
+    public void autoAttackHitsFocusAndMobsInReach() throws Exception
+    {
+        db focus = new db(100, 100, 3, 2), dead = new db(110, 100, 9, 0), far = new db(140, 100, 9, 2);
+        db near = new db(120, 110, 9, 2), beyondMost = new db(100, 90, 9, 2);
+        map(focus, dead, far, near, beyondMost);
+        p.aR = focus;
+        m.check("nm");
+        until(() -> p.aR == null);
+        assertEquals(0, focus.b);
+        assertEquals(6, near.b);
+        assertEquals(27, dead.b + far.b + beyondMost.b);
+    }
+
+    @Test
+    public void slaughterGoesToEachLiveMobUntilItDies() throws Exception
+    {
+        db first = new db(60, 30, 2, 2), second = new db(140, 120, 2, 2);
+        map(first, second);
+        save(1);
+        until(() -> first.b == 0 && second.b == 0 && p.aR == null);
+        assertEquals(140, p.j);
+        assertEquals(120, p.k);
+    }
+
+    @Test
+    public void autoPickUpTakesListedItemsInReach() throws Exception
+    {
+        an near = new an(1, 30, 40, 2478), edge = new an(2, 60, 60, 493), far = new an(3, 90, 20, 2480);
+        an other = new an(4, 25, 25, 100);
+        map(near, edge, far, other);
+        save(2);
+        until(() -> cm.G.size() == 2);
+        Thread.sleep(300);
+        assertEquals(2, cm.G.size());
+        assertTrue(cm.G.contains(far) && cm.G.contains(other));
+    }
+
+    @Test
+    public void chatCommands()
+    {
+        m.check("fix 40 60");
+        m.check("fix 40");
+        m.check("fix a 5");
+        assertEquals(40, waptai1s.mx);
+        assertEquals(60, waptai1s.my);
+        m.check("sp 12");
+        m.check("sp x");
+        assertEquals(12, waptai1s.sp);
+        m.check("fix");
+        assertEquals(40, p.j);
+        assertEquals(60, p.k);
+        p.j = 5;
+        m.check("fz");
+        assertEquals(5, waptai1s.mx);
+        m.check("nm1");
+        assertTrue(waptai1s.AutoNhat);
+        assertFalse(waptai1s.numC(""));
+        assertFalse(waptai1s.numC("1a"));
+        assertTrue(waptai1s.numC("007"));
+    }
+
+    @Test
+    public void holdingSpotReturnsAndHitsInReach() throws Exception
+    {
+        db near = new db(40, 70, 9, 2), far = new db(100, 60, 9, 2);
+        map(near, far);
+        m.check("fix 40 60");
+        save(3);
+        until(() -> p.j == 40 && p.k == 60);
+        m.check("out");
+        p.j = 0;
+        p.aR = far;
+        save(4);
+        Thread.sleep(1500);
+        assertEquals(0, p.j);
+        assertEquals(9, near.b);
+        p.aR = null;
+        until(() -> p.j == 40 && near.b < 9);
+        assertEquals(9, far.b);
+    }
+
+    @Test
+    public void loopSendsBuffsAndSetsWalkingSpeed() throws Exception
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(seen, true));
+        try
+        {
+            m.check("sp 12");
+            save(5, 7);
+            until(() -> p.t == 12 && seen.toString().contains("buff HP"));
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertFalse(seen.toString().contains("buff dame"));
+    }
+
+    @Test
+    public void outTurnsAllOff() throws Exception
+    {
+        save(0, 1, 2, 3, 4, 5, 6, 7);
+        m.check("out");
+        m.update();
+        assertEquals(0, m.cg1.getSelectedFlags(new boolean[8]));
+        until(() -> workers() == 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client, which is not available: the game's vector.
+package unnamed;
+
+public class v extends java.util.Vector
+{
+}
