@@ -235,23 +235,26 @@ public final class waptai1s extends Thread implements ak, CommandListener
     }
     public void autoTre()
     {
-        v targets = new v();
         boolean idle = waptai1sdm.isIdle();
         if ((autoTre1 || autoTre2 && idle) && (cg.g().j != mx || cg.g().k != my))
         {
             fix();
         }
-        for (int i = 0; autoTre2 && idle && i < cm.J.size() && targets.size() < cg.g().aA.i; i++)
+        if (autoTre2 && idle)
         {
-            db mob = (db)cm.J.elementAt(i);
-            if (mob.b >= 1 && Math.abs(mob.d - cg.g().j) <= cg.g().aA.g && Math.abs(mob.e_2 - cg.g().k) <= cg.g().aA.h)
+            v targets = new v();
+            for (int i = 0; i < cm.J.size() && targets.size() < cg.g().aA.i; i++)
             {
-                targets.addElement(mob);
+                db mob = (db)cm.J.elementAt(i);
+                if (mob.b >= 1 && Math.abs(mob.d - cg.g().j) <= cg.g().aA.g && Math.abs(mob.e_2 - cg.g().k) <= cg.g().aA.h)
+                {
+                    targets.addElement(mob);
+                }
             }
-        }
-        if (targets.size() > 0)
-        {
-            b(targets);
+            if (targets.size() > 0)
+            {
+                b(targets);
+            }
         }
     }
     public static void move(int x, int y)
