@@ -27,13 +27,16 @@ public class waptai1sdm extends Thread
     }
     public static boolean noItemNearby()
     {
-        for(int i = 0; i<cm.G.size();i++)
+        synchronized(cm.G)
         {
-            an item = (an)cm.G.elementAt(i);
-            if(waptai1s.khoangcach(cg.g().j, cg.g().k, item.c, item.d)<=40 && waptai1s.AutoNhat && 
-            (item.h.g==2478 || item.h.g==2479 || item.h.g==2480 || item.h.g==493))
+            for(int i = 0; i<cm.G.size();i++)
             {
-                return false;
+                an item = (an)cm.G.elementAt(i);
+                if(waptai1s.khoangcach(cg.g().j, cg.g().k, item.c, item.d)<=40 && waptai1s.AutoNhat && 
+                (item.h.g==2478 || item.h.g==2479 || item.h.g==2480 || item.h.g==493))
+                {
+                    return false;
+                }
             }
         }
         return true;

@@ -6,13 +6,16 @@ public class waptai1sdp extends Thread
     {
         while(waptai1s.AutoNhat)
         {
-            for(int i = 0; i<cm.G.size();i++)
+            synchronized(cm.G)
             {
-                an item = (an)cm.G.elementAt(i);
-                if(item!=null && waptai1s.khoangcach(cg.g().j, cg.g().k, item.c, item.d)<=60 && 
-                (item.h.g==2478 || item.h.g==2479 || item.h.g==2480 || item.h.g==493))
+                for(int i = 0; i<cm.G.size();i++)
                 {
-                    cd.a().q(item.g);
+                    an item = (an)cm.G.elementAt(i);
+                    if(item!=null && waptai1s.khoangcach(cg.g().j, cg.g().k, item.c, item.d)<=60 && 
+                    (item.h.g==2478 || item.h.g==2479 || item.h.g==2480 || item.h.g==493))
+                    {
+                        cd.a().q(item.g);
+                    }
                 }
             }
             waptai1s.Sleep(100);

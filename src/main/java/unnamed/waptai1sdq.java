@@ -29,10 +29,15 @@ public class waptai1sdq extends Thread
         int i = cg.g().aA.g;
         int j = cg.g().aA.h;
         v1.addElement(cg.g().aR);
+        db target = (db)v1.elementAt(0);
+        if(target==null)
+        {
+            return;
+        }
         for (int k = 0; k < cm.J.size() && v1.size() < cg.g().aA.i; k++)
         {
             db mob = (db)cm.J.elementAt(k);
-            if(mob.g_2!=1 && mob.g_2!=0 && !mob.equals(cg.g().aR) && cg.g().aR.d - i  <=  mob.d && mob.d<= cg.g().aR.d + i && cg.g().aR.e_2 - j  <=  mob.e_2 && mob.e_2<= cg.g().aR.e_2 + j)
+            if(mob.g_2!=1 && mob.g_2!=0 && !mob.equals(target) && target.d - i  <=  mob.d && mob.d<= target.d + i && target.e_2 - j  <=  mob.e_2 && mob.e_2<= target.e_2 + j)
             {
                 v1.addElement(mob);
             }

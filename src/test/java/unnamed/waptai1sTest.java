@@ -30,8 +30,8 @@ public class waptai1sTest
     {
         m.out();
         until(() -> workers() == 0);
-        cm.J.removeAllElements();
-        cm.G.removeAllElements();
+        cm.J = new v();
+        cm.G = new v();
         p.aR = null;
         p.j = p.k = 20;
     }
@@ -83,6 +83,41 @@ public class waptai1sTest
         }
     }
 
+    // a list on which the game, from its own thread, changes something once, right after the worker given
+    // has counted the list; the worker waits up to 200 ms for that change, which waits while the list is locked
+    static class Racing extends v
+    {
+        final Class<?> worker;
+        final Runnable game;
+        volatile boolean done;
+
+        Racing(Class<?> worker, Runnable game, Object thing)
+        {
+            this.worker = worker;
+            this.game = game;
+            addElement(thing);
+        }
+
+        public int size()
+        {
+            int n = super.size();
+            if (!done && worker.isInstance(Thread.currentThread()))
+            {
+                done = true;
+                Thread t = new Thread(game);
+                t.start();
+                try
+                {
+                    t.join(200);
+                }
+                catch (InterruptedException e)
+                {
+                }
+            }
+            return n;
+        }
+    }
+
     @Test
     public void startShowsGameScreenAndRunsLoop()
     {
@@ -120,6 +155,10 @@ public class waptai1sTest
         assertEquals(0, focus.b);
         assertEquals(6, near.b);
         assertEquals(27, dead.b + far.b + beyondMost.b);
+        // the game drops the focus while the mobs around it are read: the focus taken is still hit
+        cm.J = new Racing(waptai1sdn.class, () -> p.aR = null, far);
+        p.aR = near;
+        until(() -> near.b == 5);
     }
 
     @Test
@@ -131,6 +170,12 @@ public class waptai1sTest
         until(() -> first.b == 0 && second.b == 0 && p.aR == null);
         assertEquals(140, p.j);
         assertEquals(120, p.k);
+        // the game takes an item away while the items are read, and drops the focus while the mobs are read
+        db third = new db(60, 30, 1, 2);
+        an gone = new an(5, 20, 20, 100);
+        cm.G = new Racing(waptai1sdm.class, () -> cm.G.removeElement(gone), gone);
+        cm.J = new Racing(waptai1sdq.class, () -> p.aR = null, third);
+        until(() -> third.b == 0);
     }
 
     @Test
@@ -144,6 +189,13 @@ public class waptai1sTest
         Thread.sleep(300);
         assertEquals(2, cm.G.size());
         assertTrue(cm.G.contains(far) && cm.G.contains(other));
+        // the game takes an item away right after the items are counted
+        an taken = new an(5, 30, 40, 2479);
+        Racing g = new Racing(waptai1sdp.class, () -> cm.G.removeElement(taken), taken);
+        cm.G = g;
+        until(() -> g.done);
+        map(new an(6, 30, 40, 2479));
+        until(() -> cm.G.isEmpty());
     }
 
     @Test
