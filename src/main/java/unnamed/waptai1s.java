@@ -179,7 +179,7 @@ public final class waptai1s extends Thread implements ak, CommandListener
     {
         if (command == save)
         {
-            boolean[] on = new boolean[8];
+            boolean[] on = new boolean[text.length];
             cg1.getSelectedFlags(on);
             if (on[0] != TuDanh)
             {
