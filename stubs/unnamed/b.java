@@ -16,10 +16,10 @@ import javax.microedition.midlet.MIDlet;
 public class b extends MIDlet implements CommandListener
 {
     public static b a;
-    public waptai1s m;
+    public waptai1s mod;
     public Command menu = new Command("waptai1s", Command.SCREEN, 1), chat = new Command("Chat", Command.SCREEN, 2);
     public Command ok = new Command("OK", Command.OK, 1);
-    public TextBox t = new TextBox("Chat", "", 100, TextField.ANY);
+    public TextBox chatBox = new TextBox("Chat", "", 100, TextField.ANY);
     public Canvas c = new Canvas()
     {
         protected void paint(Graphics g)
@@ -47,13 +47,13 @@ public class b extends MIDlet implements CommandListener
         cm.G.addElement(new an(2, 90, 50, 493));
         cm.G.addElement(new an(3, 150, 110, 2480));
         cm.G.addElement(new an(4, 25, 25, 100));
-        m = new waptai1s();
-        m.start();
+        mod = new waptai1s();
+        mod.start();
         c.addCommand(menu);
         c.addCommand(chat);
         c.setCommandListener(this);
-        t.addCommand(ok);
-        t.setCommandListener(this);
+        chatBox.addCommand(ok);
+        chatBox.setCommandListener(this);
         Display.getDisplay(this).setCurrent(c);
     }
 
@@ -69,16 +69,16 @@ public class b extends MIDlet implements CommandListener
     {
         if (command == menu)
         {
-            m.a(0, null);
+            mod.a(0, null);
         }
         else if (command == chat)
         {
-            Display.getDisplay(this).setCurrent(t);
+            Display.getDisplay(this).setCurrent(chatBox);
         }
         else
         {
-            m.check(t.getString());
-            t.setString("");
+            mod.check(chatBox.getString());
+            chatBox.setString("");
             Display.getDisplay(this).setCurrent(c);
         }
     }

@@ -25,13 +25,13 @@ public class cd
                 cg.g().aR = null;
             }
         }
-        p(s + " " + chars.size() + " characters");
+        print(s + " " + chars.size() + " characters");
     }
 
     // pick up: the item leaves the map
     public synchronized void q(int id)
     {
-        p("pick up item " + id);
+        print("pick up item " + id);
         for (int i = 0; i < cm.G.size(); i++)
         {
             if (((an)cm.G.elementAt(i)).g == id)
@@ -44,7 +44,7 @@ public class cd
     // move to (x, y): a live mob standing there is focused
     public synchronized void a(int x, int y)
     {
-        p("move to " + x + "," + y);
+        print("move to " + x + "," + y);
         for (int i = 0; i < cm.J.size(); i++)
         {
             db mob = (db)cm.J.elementAt(i);
@@ -58,10 +58,10 @@ public class cd
     // buff: 1 HP, 2 damage
     public synchronized void b(int type)
     {
-        p(type == 1 ? "buff HP" : "buff dame");
+        print(type == 1 ? "buff HP" : "buff dame");
     }
 
-    private static void p(String line)
+    private static void print(String line)
     {
         System.out.println(line);
         b.a.c.repaint();

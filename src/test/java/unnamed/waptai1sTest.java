@@ -13,8 +13,8 @@ import org.junit.Test;
 
 public class waptai1sTest
 {
-    static waptai1s m;
-    static cg p = cg.g();
+    static waptai1s mod;
+    static cg player = cg.g();
 
     @BeforeClass
     public static void start() throws Exception
@@ -22,18 +22,18 @@ public class waptai1sTest
         System.setProperty("java.awt.headless", "true");
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "unnamed.b"});
         until(() -> b.a != null && current() == b.a.c);
-        m = b.a.m;
+        mod = b.a.mod;
     }
 
     @Before
     public void reset() throws Exception
     {
-        m.out();
+        mod.out();
         until(() -> workers() == 0);
         cm.J = new v();
         cm.G = new v();
-        p.aR = null;
-        p.j = p.k = 20;
+        player.aR = null;
+        player.j = player.k = 20;
     }
 
     static void until(BooleanSupplier done) throws InterruptedException
@@ -67,12 +67,12 @@ public class waptai1sTest
     // opens the form, ticks options and saves, as the player does
     static void save(int... ticks)
     {
-        m.a(0, null);
+        mod.a(0, null);
         for (int i : ticks)
         {
-            m.cg1.setSelectedIndex(i, true);
+            mod.cg1.setSelectedIndex(i, true);
         }
-        m.commandAction(m.save, m.f);
+        mod.commandAction(mod.save, mod.f);
     }
 
     static void map(Object... things)
@@ -122,23 +122,23 @@ public class waptai1sTest
     public void startShowsGameScreenAndRunsLoop()
     {
         assertSame(b.a.c, current());
-        assertTrue(m.isAlive());
+        assertTrue(mod.isAlive());
     }
 
     @Test
     public void formSavesTicksAndCancelLeavesThem() throws Exception
     {
         b.a.commandAction(b.a.menu, b.a.c);
-        until(() -> current() == m.f);
+        until(() -> current() == mod.f);
         save(1, 2);
         assertTrue(waptai1s.TanSat && waptai1s.AutoNhat && !waptai1s.TuDanh);
         assertEquals(3, workers());
         until(() -> current() == b.a.c);
-        m.a(0, null);
-        until(() -> current() == m.f);
-        assertTrue(m.cg1.isSelected(1) && m.cg1.isSelected(2) && !m.cg1.isSelected(0));
-        m.cg1.setSelectedIndex(1, false);
-        m.commandAction(m.cancel, m.f);
+        mod.a(0, null);
+        until(() -> current() == mod.f);
+        assertTrue(mod.cg1.isSelected(1) && mod.cg1.isSelected(2) && !mod.cg1.isSelected(0));
+        mod.cg1.setSelectedIndex(1, false);
+        mod.commandAction(mod.cancel, mod.f);
         assertTrue(waptai1s.TanSat);
         until(() -> current() == b.a.c);
     }
@@ -149,15 +149,15 @@ public class waptai1sTest
         db focus = new db(100, 100, 3, 2), dead = new db(110, 100, 9, 0), far = new db(140, 100, 9, 2);
         db near = new db(120, 110, 9, 2), beyondMost = new db(100, 90, 9, 2);
         map(focus, dead, far, near, beyondMost);
-        p.aR = focus;
-        m.check("nm");
-        until(() -> p.aR == null);
+        player.aR = focus;
+        mod.check("nm");
+        until(() -> player.aR == null);
         assertEquals(0, focus.b);
         assertEquals(6, near.b);
         assertEquals(27, dead.b + far.b + beyondMost.b);
         // the game drops the focus while the mobs around it are read: the focus taken is still hit
-        cm.J = new Racing(waptai1sdn.class, () -> p.aR = null, far);
-        p.aR = near;
+        cm.J = new Racing(waptai1sdn.class, () -> player.aR = null, far);
+        player.aR = near;
         until(() -> near.b == 5);
     }
 
@@ -167,14 +167,14 @@ public class waptai1sTest
         db first = new db(60, 30, 2, 2), second = new db(140, 120, 2, 2);
         map(first, second);
         save(1);
-        until(() -> first.b == 0 && second.b == 0 && p.aR == null);
-        assertEquals(140, p.j);
-        assertEquals(120, p.k);
+        until(() -> first.b == 0 && second.b == 0 && player.aR == null);
+        assertEquals(140, player.j);
+        assertEquals(120, player.k);
         // the game takes an item away while the items are read, and drops the focus while the mobs are read
         db third = new db(60, 30, 1, 2);
         an gone = new an(5, 20, 20, 100);
         cm.G = new Racing(waptai1sdm.class, () -> cm.G.removeElement(gone), gone);
-        cm.J = new Racing(waptai1sdq.class, () -> p.aR = null, third);
+        cm.J = new Racing(waptai1sdq.class, () -> player.aR = null, third);
         until(() -> third.b == 0);
     }
 
@@ -201,21 +201,21 @@ public class waptai1sTest
     @Test
     public void chatCommands()
     {
-        m.check("fix 40 60");
-        m.check("fix 40");
-        m.check("fix a 5");
+        mod.check("fix 40 60");
+        mod.check("fix 40");
+        mod.check("fix a 5");
         assertEquals(40, waptai1s.mx);
         assertEquals(60, waptai1s.my);
-        m.check("sp 12");
-        m.check("sp x");
+        mod.check("sp 12");
+        mod.check("sp x");
         assertEquals(12, waptai1s.sp);
-        m.check("fix");
-        assertEquals(40, p.j);
-        assertEquals(60, p.k);
-        p.j = 5;
-        m.check("fz");
+        mod.check("fix");
+        assertEquals(40, player.j);
+        assertEquals(60, player.k);
+        player.j = 5;
+        mod.check("fz");
         assertEquals(5, waptai1s.mx);
-        m.check("nm1");
+        mod.check("nm1");
         assertTrue(waptai1s.AutoNhat);
         assertFalse(waptai1s.numC(""));
         assertFalse(waptai1s.numC("1a"));
@@ -227,18 +227,18 @@ public class waptai1sTest
     {
         db near = new db(40, 70, 9, 2), far = new db(100, 60, 9, 2);
         map(near, far);
-        m.check("fix 40 60");
+        mod.check("fix 40 60");
         save(3);
-        until(() -> p.j == 40 && p.k == 60);
-        m.check("out");
-        p.j = 0;
-        p.aR = far;
+        until(() -> player.j == 40 && player.k == 60);
+        mod.check("out");
+        player.j = 0;
+        player.aR = far;
         save(4);
         Thread.sleep(1500);
-        assertEquals(0, p.j);
+        assertEquals(0, player.j);
         assertEquals(9, near.b);
-        p.aR = null;
-        until(() -> p.j == 40 && near.b < 9);
+        player.aR = null;
+        until(() -> player.j == 40 && near.b < 9);
         assertEquals(9, far.b);
     }
 
@@ -250,9 +250,9 @@ public class waptai1sTest
         System.setOut(new PrintStream(seen, true));
         try
         {
-            m.check("sp 12");
+            mod.check("sp 12");
             save(5, 7);
-            until(() -> p.t == 12 && seen.toString().contains("buff HP"));
+            until(() -> player.t == 12 && seen.toString().contains("buff HP"));
         }
         finally
         {
@@ -265,9 +265,9 @@ public class waptai1sTest
     public void outTurnsAllOff() throws Exception
     {
         save(0, 1, 2, 3, 4, 5, 6, 7);
-        m.check("out");
-        m.update();
-        assertEquals(0, m.cg1.getSelectedFlags(new boolean[8]));
+        mod.check("out");
+        mod.update();
+        assertEquals(0, mod.cg1.getSelectedFlags(new boolean[waptai1s.text.length]));
         until(() -> workers() == 0);
     }
 }
